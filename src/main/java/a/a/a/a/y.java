@@ -1,0 +1,4 @@
+package a.a.a.a;
+
+public class y {
+}

@@ -1,0 +1,4 @@
+package a.a.b.a;
+
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+package a.a;
+
+import android.app.Application;
+
+public class d_2 extends Application {
+}
